@@ -1,0 +1,151 @@
+package jar.camouflageblocks.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/*
+ * Registers the mod's block items, with helper methods that wrap each block in its item form.
+ */
+public class CamouflageBlocksModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "camouflage_blocks");
+	public static final RegistryObject<Item> OLD_ACACIA_WOOD_ANVIL = block(CamouflageBlocksModBlocks.OLD_ACACIA_WOOD_ANVIL);
+	public static final RegistryObject<Item> DRIPSTONE_ANVIL = block(CamouflageBlocksModBlocks.DRIPSTONE_ANVIL);
+	public static final RegistryObject<Item> COAL_ORE_ANVIL = block(CamouflageBlocksModBlocks.COAL_ORE_ANVIL);
+	public static final RegistryObject<Item> ANCIENT_DEBRIS_ANVIL = block(CamouflageBlocksModBlocks.ANCIENT_DEBRIS_ANVIL);
+	public static final RegistryObject<Item> HAY_ANVIL = block(CamouflageBlocksModBlocks.HAY_ANVIL);
+	public static final RegistryObject<Item> HONEYCOMB_ANVIL = block(CamouflageBlocksModBlocks.HONEYCOMB_ANVIL);
+	public static final RegistryObject<Item> HONEY_ANVIL = block(CamouflageBlocksModBlocks.HONEY_ANVIL);
+	public static final RegistryObject<Item> BEDROCK_ANVIL = block(CamouflageBlocksModBlocks.BEDROCK_ANVIL);
+	public static final RegistryObject<Item> REDSTONE_ANVIL = block(CamouflageBlocksModBlocks.REDSTONE_ANVIL);
+	public static final RegistryObject<Item> TNT_ANVIL = block(CamouflageBlocksModBlocks.TNT_ANVIL);
+	public static final RegistryObject<Item> CHISELED_RED_SANDSTONE_ANVIL = block(CamouflageBlocksModBlocks.CHISELED_RED_SANDSTONE_ANVIL);
+	public static final RegistryObject<Item> DEEPSLATE_WALL = block(CamouflageBlocksModBlocks.DEEPSLATE_WALL);
+	public static final RegistryObject<Item> DEEPSLATE_FENCE = block(CamouflageBlocksModBlocks.DEEPSLATE_FENCE);
+	public static final RegistryObject<Item> DEEPSLATE_FENCE_GATE = block(CamouflageBlocksModBlocks.DEEPSLATE_FENCE_GATE);
+	public static final RegistryObject<Item> DEEPSLATE_DOOR = doubleBlock((CamouflageBlocksModBlocks.DEEPSLATE_DOOR));
+	public static final RegistryObject<Item> DEEPSLATE_TRAPDOOR = block(CamouflageBlocksModBlocks.DEEPSLATE_TRAPDOOR);
+	public static final RegistryObject<Item> DEEPSLATE_PRESSURE_PLATE = block(CamouflageBlocksModBlocks.DEEPSLATE_PRESSURE_PLATE);
+	public static final RegistryObject<Item> DEEPSLATE_BUTTON = block(CamouflageBlocksModBlocks.DEEPSLATE_BUTTON);
+	public static final RegistryObject<Item> DEEPSLATE_END_ROD = block(CamouflageBlocksModBlocks.DEEPSLATE_END_ROD);
+	public static final RegistryObject<Item> DEEPSLATE_LIGHTNING_ROD = block(CamouflageBlocksModBlocks.DEEPSLATE_LIGHTNING_ROD);
+	public static final RegistryObject<Item> DEEPSLATE_CARPET = block(CamouflageBlocksModBlocks.DEEPSLATE_CARPET);
+	public static final RegistryObject<Item> DEEPSLATE_PANE = block(CamouflageBlocksModBlocks.DEEPSLATE_PANE);
+	public static final RegistryObject<Item> WHITE_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.WHITE_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> WHITE_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.WHITE_CONCRETE_SLAB);
+	public static final RegistryObject<Item> WHITE_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.WHITE_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> LIGHT_GRAY_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.LIGHT_GRAY_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> LIGHT_GRAY_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.LIGHT_GRAY_CONCRETE_SLAB);
+	public static final RegistryObject<Item> LIGHT_GRAY_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.LIGHT_GRAY_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> GRAY_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.GRAY_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> GRAY_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.GRAY_CONCRETE_SLAB);
+	public static final RegistryObject<Item> GRAY_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.GRAY_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> BROWN_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.BROWN_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> BROWN_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.BROWN_CONCRETE_SLAB);
+	public static final RegistryObject<Item> BROWN_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.BROWN_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> BLACK_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.BLACK_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> RED_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.RED_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> RED_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.RED_CONCRETE_SLAB);
+	public static final RegistryObject<Item> RED_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.RED_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> ORANGE_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.ORANGE_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> ORANGE_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.ORANGE_CONCRETE_SLAB);
+	public static final RegistryObject<Item> ORANGE_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.ORANGE_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> YELLOW_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.YELLOW_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> YELLOW_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.YELLOW_CONCRETE_SLAB);
+	public static final RegistryObject<Item> YELLOW_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.YELLOW_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> LIME_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.LIME_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> LIME_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.LIME_CONCRETE_SLAB);
+	public static final RegistryObject<Item> LIME_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.LIME_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> GREEN_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.GREEN_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> GREEN_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.GREEN_CONCRETE_SLAB);
+	public static final RegistryObject<Item> GREEN_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.GREEN_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> CYAN_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.CYAN_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> CYAN_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.CYAN_CONCRETE_SLAB);
+	public static final RegistryObject<Item> CYAN_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.CYAN_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> LIGHT_BLUE_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.LIGHT_BLUE_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> LIGHT_BLUE_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.LIGHT_BLUE_CONCRETE_SLAB);
+	public static final RegistryObject<Item> LIGHT_BLUE_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.LIGHT_BLUE_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> BLUE_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.BLUE_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> BLUE_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.BLUE_CONCRETE_SLAB);
+	public static final RegistryObject<Item> BLUE_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.BLUE_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> PURPLE_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.PURPLE_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> PURPLE_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.PURPLE_CONCRETE_SLAB);
+	public static final RegistryObject<Item> PURPLE_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.PURPLE_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> MAGENTA_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.MAGENTA_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> MAGENTA_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.MAGENTA_CONCRETE_SLAB);
+	public static final RegistryObject<Item> MAGENTA_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.MAGENTA_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> PINK_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.PINK_CONCRETE_STAIRS);
+	public static final RegistryObject<Item> PINK_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.PINK_CONCRETE_SLAB);
+	public static final RegistryObject<Item> PINK_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.PINK_CONCRETE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> BROWN_WOOL_STAIRS = block(CamouflageBlocksModBlocks.BROWN_WOOL_STAIRS);
+	public static final RegistryObject<Item> BROWN_WOOL_SLAB = block(CamouflageBlocksModBlocks.BROWN_WOOL_SLAB);
+	public static final RegistryObject<Item> BROWN_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.BROWN_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> RED_WOOL_STAIRS = block(CamouflageBlocksModBlocks.RED_WOOL_STAIRS);
+	public static final RegistryObject<Item> RED_WOOL_SLAB = block(CamouflageBlocksModBlocks.RED_WOOL_SLAB);
+	public static final RegistryObject<Item> RED_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.RED_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> ORANGE_WOOL_STAIRS = block(CamouflageBlocksModBlocks.ORANGE_WOOL_STAIRS);
+	public static final RegistryObject<Item> ORANGE_WOOL_SLAB = block(CamouflageBlocksModBlocks.ORANGE_WOOL_SLAB);
+	public static final RegistryObject<Item> ORANGE_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.ORANGE_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> YELLOW_WOOL_STAIRS = block(CamouflageBlocksModBlocks.YELLOW_WOOL_STAIRS);
+	public static final RegistryObject<Item> YELLOW_WOOL_SLAB = block(CamouflageBlocksModBlocks.YELLOW_WOOL_SLAB);
+	public static final RegistryObject<Item> YELLOW_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.YELLOW_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> LIME_WOOL_STAIRS = block(CamouflageBlocksModBlocks.LIME_WOOL_STAIRS);
+	public static final RegistryObject<Item> LIME_WOOL_SLAB = block(CamouflageBlocksModBlocks.LIME_WOOL_SLAB);
+	public static final RegistryObject<Item> LIME_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.LIME_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> GREEN_WOOL_STAIRS = block(CamouflageBlocksModBlocks.GREEN_WOOL_STAIRS);
+	public static final RegistryObject<Item> GREEN_WOOL_SLAB = block(CamouflageBlocksModBlocks.GREEN_WOOL_SLAB);
+	public static final RegistryObject<Item> GREEN_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.GREEN_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> CYAN_WOOL_STAIRS = block(CamouflageBlocksModBlocks.CYAN_WOOL_STAIRS);
+	public static final RegistryObject<Item> CYAN_WOOL_SLAB = block(CamouflageBlocksModBlocks.CYAN_WOOL_SLAB);
+	public static final RegistryObject<Item> CYAN_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.CYAN_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> LIGHT_BLUE_WOOL_STAIRS = block(CamouflageBlocksModBlocks.LIGHT_BLUE_WOOL_STAIRS);
+	public static final RegistryObject<Item> LIGHT_BLUE_WOOL_SLAB = block(CamouflageBlocksModBlocks.LIGHT_BLUE_WOOL_SLAB);
+	public static final RegistryObject<Item> LIGHT_BLUE_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.LIGHT_BLUE_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> BLUE_WOOL_STAIRS = block(CamouflageBlocksModBlocks.BLUE_WOOL_STAIRS);
+	public static final RegistryObject<Item> BLUE_WOOL_SLAB = block(CamouflageBlocksModBlocks.BLUE_WOOL_SLAB);
+	public static final RegistryObject<Item> BLUE_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.BLUE_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> PURPLE_WOOL_STAIRS = block(CamouflageBlocksModBlocks.PURPLE_WOOL_STAIRS);
+	public static final RegistryObject<Item> PURPLE_WOOL_SLAB = block(CamouflageBlocksModBlocks.PURPLE_WOOL_SLAB);
+	public static final RegistryObject<Item> PURPLE_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.PURPLE_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> MAGENTA_WOOL_STAIRS = block(CamouflageBlocksModBlocks.MAGENTA_WOOL_STAIRS);
+	public static final RegistryObject<Item> MAGENTA_WOOL_SLAB = block(CamouflageBlocksModBlocks.MAGENTA_WOOL_SLAB);
+	public static final RegistryObject<Item> MAGENTA_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.MAGENTA_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> PINK_WOOL_STAIRS = block(CamouflageBlocksModBlocks.PINK_WOOL_STAIRS);
+	public static final RegistryObject<Item> PINK_WOOL_SLAB = block(CamouflageBlocksModBlocks.PINK_WOOL_SLAB);
+	public static final RegistryObject<Item> PINK_WOOL_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.PINK_WOOL_VERTICAL_SLAB);
+	public static final RegistryObject<Item> CUT_COPPER_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.CUT_COPPER_VERTICAL_SLAB);
+	public static final RegistryObject<Item> EXPOSED_CUT_COPPER_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.EXPOSED_CUT_COPPER_VERTICAL_SLAB);
+	public static final RegistryObject<Item> WEATHERED_CUT_COPPER_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.WEATHERED_CUT_COPPER_VERTICAL_SLAB);
+	public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.OXIDIZED_CUT_COPPER_VERTICAL_SLAB);
+	public static final RegistryObject<Item> COPPER_ORE_STAIRS = block(CamouflageBlocksModBlocks.COPPER_ORE_STAIRS);
+	public static final RegistryObject<Item> COPPER_ORE_SLAB = block(CamouflageBlocksModBlocks.COPPER_ORE_SLAB);
+	public static final RegistryObject<Item> COPPER_ORE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.COPPER_ORE_VERTICAL_SLAB);
+	public static final RegistryObject<Item> RAW_COPPER_STAIRS = block(CamouflageBlocksModBlocks.RAW_COPPER_STAIRS);
+	public static final RegistryObject<Item> RAW_COPPER_SLAB = block(CamouflageBlocksModBlocks.RAW_COPPER_SLAB);
+	public static final RegistryObject<Item> RAW_COPPER_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.RAW_COPPER_VERTICAL_SLAB);
+	public static final RegistryObject<Item> RAW_GOLD_STAIRS = block(CamouflageBlocksModBlocks.RAW_GOLD_STAIRS);
+	public static final RegistryObject<Item> RAW_GOLD_SLAB = block(CamouflageBlocksModBlocks.RAW_GOLD_SLAB);
+	public static final RegistryObject<Item> RAW_GOLD_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.RAW_GOLD_VERTICAL_SLAB);
+	public static final RegistryObject<Item> RAW_IRON_STAIRS = block(CamouflageBlocksModBlocks.RAW_IRON_STAIRS);
+	public static final RegistryObject<Item> RAW_IRON_SLAB = block(CamouflageBlocksModBlocks.RAW_IRON_SLAB);
+	public static final RegistryObject<Item> RAW_IRON_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.RAW_IRON_VERTICAL_SLAB);
+	public static final RegistryObject<Item> GOLD_BLOCK_STAIRS = block(CamouflageBlocksModBlocks.GOLD_BLOCK_STAIRS);
+	public static final RegistryObject<Item> GOLD_BLOCK_SLAB = block(CamouflageBlocksModBlocks.GOLD_BLOCK_SLAB);
+	public static final RegistryObject<Item> GOLD_BLOCK_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.GOLD_BLOCK_VERTICAL_SLAB);
+	public static final RegistryObject<Item> DEEPSLATE_COPPER_ORE_STAIRS = block(CamouflageBlocksModBlocks.DEEPSLATE_COPPER_ORE_STAIRS);
+	public static final RegistryObject<Item> DEEPSLATE_COPPER_ORE_SLAB = block(CamouflageBlocksModBlocks.DEEPSLATE_COPPER_ORE_SLAB);
+	public static final RegistryObject<Item> DEEPSLATE_COPPER_ORE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.DEEPSLATE_COPPER_ORE_VERTICAL_SLAB);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+
+}
