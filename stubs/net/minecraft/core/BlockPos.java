@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, which cannot be had here: only what the mod and its host part call.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, which cannot be had here: only what the mod and its host part call.
+package net.minecraft.world.level.block.state.properties;
+
+public final class WoodType {
+    /** Oak. */
+    public static final WoodType f_61830_ = new WoodType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, which cannot be had here: only what the mod and its host part call.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+    DESTROY
+}
