@@ -19,10 +19,6 @@ public final class BlockState {
         this.values = values;
     }
 
-    public Block getBlock() {
-        return owner;
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         if (!values.containsKey(property)) {
