@@ -67,13 +67,10 @@ class ShapedBlocksTest {
 	void outlineTurnsWithFacing(String id) {
 		Block block = LoadedMod.block(id);
 		for (AttachFace face : AttachFace.values()) {
-			Set<String> expected = boxes(block, turned(block.m_49966_(), face, Direction.NORTH));
+			Set<AABB> expected = boxes(block, turned(block.m_49966_(), face, Direction.NORTH));
 			for (Direction facing : List.of(Direction.EAST, Direction.SOUTH, Direction.WEST)) {
-				expected = expected.stream().map(box -> {
-					String[] v = box.split(" ");
-					return sixteenths(List.of(1 - Double.parseDouble(v[5]) / 16, Double.parseDouble(v[1]) / 16, Double.parseDouble(v[0]) / 16,
-							1 - Double.parseDouble(v[2]) / 16, Double.parseDouble(v[4]) / 16, Double.parseDouble(v[3]) / 16));
-				}).collect(Collectors.toSet());
+				expected = expected.stream().map(box -> new AABB(1 - box.maxZ(), box.minY(), box.minX(), 1 - box.minZ(), box.maxY(), box.maxX()))
+						.collect(Collectors.toSet());
 				assertEquals(expected, boxes(block, turned(block.m_49966_(), face, facing)), face + " " + facing);
 			}
 		}
@@ -138,9 +135,8 @@ class ShapedBlocksTest {
 				state.m_61143_(BlockStateProperties.f_61362_));
 	}
 
-	private static Set<String> boxes(Block block, BlockState state) {
-		return block.m_5940_(state, new Level(), POS, CollisionContext.empty()).toAabbs().stream()
-				.map(box -> sixteenths(List.of(box.minX(), box.minY(), box.minZ(), box.maxX(), box.maxY(), box.maxZ()))).collect(Collectors.toSet());
+	private static Set<AABB> boxes(Block block, BlockState state) {
+		return Set.copyOf(block.m_5940_(state, new Level(), POS, CollisionContext.empty()).toAabbs());
 	}
 
 	/** Coordinates in sixteenths of a block, as the block classes give them. */
