@@ -9,15 +9,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-// Sets up the creative mode tab registry and the camouflage blocks tab,
-// and fills that tab with its item and block entries.
+// Sets up the creative mode tab registry and the mod's three tabs,
+// and fills each tab with its item and block entries.
 /*
  * Creative mode tabs of the mod. The secret blocks tab lists the error and debug blocks
  * and is placed after the older camouflage tab.
  */
 public class CamouflageBlocksModTabs {
 	/**
-	 * Creative tabs are registered under the "camouflage_blocks" namespace, so this tab's full id
+	 * Creative tabs are registered under the "camouflage_blocks" namespace, so the main tab's full id
 	 * is camouflage_blocks:camouflageblocks. Nothing here is registered until this
 	 * DeferredRegister is attached to the mod event bus.
 	 *
