@@ -37,7 +37,7 @@ public class OakWoodChainBlock extends Block implements SimpleWaterloggedBlock {
 			return false;
 		}));
 		// The default state has to use only the values registered in the builder method below.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
