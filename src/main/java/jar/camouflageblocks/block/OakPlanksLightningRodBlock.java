@@ -32,9 +32,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * the outline differs.
  */
 public class OakPlanksLightningRodBlock extends Block implements SimpleWaterloggedBlock {
-    public static final DirectionProperty FACING;
-    public static final EnumProperty<AttachFace> FACE;
-    public static final BooleanProperty WATERLOGGED;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
     public OakPlanksLightningRodBlock() {
         // Same properties as the grindstone variant: no position suffocates or blocks view.
@@ -174,11 +174,5 @@ public class OakPlanksLightningRodBlock extends Block implements SimpleWaterlogg
         }
 
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
-    }
-
-    static {
-        FACING = HorizontalDirectionalBlock.f_54117_;
-        FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
-        WATERLOGGED = BlockStateProperties.f_61362_;
     }
 }
