@@ -139,7 +139,7 @@ public class OakPlanksChainBlock extends Block implements SimpleWaterloggedBlock
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean inWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Clicking a top or bottom face gives a floor or ceiling chain facing the player's
         // horizontal direction; the clicked face's opposite being UP means it hangs from a
         // ceiling.
@@ -147,12 +147,12 @@ public class OakPlanksChainBlock extends Block implements SimpleWaterloggedBlock
             return super.m_5573_(context)
                         .m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
                         .m_61124_(FACING, context.m_8125_())
-                        .m_61124_(WATERLOGGED, flag);
+                        .m_61124_(WATERLOGGED, inWater);
         } else {
             return super.m_5573_(context)
                     .m_61124_(FACE, AttachFace.WALL)
                     .m_61124_(FACING, context.m_43719_())
-                    .m_61124_(WATERLOGGED, flag);
+                    .m_61124_(WATERLOGGED, inWater);
         }
     }
 

@@ -165,15 +165,15 @@ public class OakPlanksGrindstoneBlock extends Block implements SimpleWaterlogged
      * it dry.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean inWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Clicked face on the Y axis: clicking a block's underside puts the opposite, UP, so it
         // becomes CEILING; otherwise FLOOR. Facing then comes from the player's horizontal look.
         if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-            return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+            return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, inWater);
         } else {
             // Side click: wall mount facing the clicked face's direction, away from the supporting
             // block.
-            return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+            return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, inWater);
         }
     }
 

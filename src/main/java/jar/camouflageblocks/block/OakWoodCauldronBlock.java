@@ -17,7 +17,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class OakWoodCauldronBlock extends Block {
 	public OakWoodCauldronBlock() {
-	super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2, 3).m_60955_().m_60924_((bs, br, bp) -> {
+	super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2, 3).m_60955_().m_60924_((state, reader, pos) -> {
 			return false;
 		}));
 }
